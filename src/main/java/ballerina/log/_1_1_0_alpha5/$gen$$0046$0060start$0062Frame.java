@@ -1,0 +1,14 @@
+package ballerina.log._1_1_0_alpha5;
+
+/**
+ * The frame class for function '.<start>'.
+ */
+public class $gen$$0046$0060start$0062Frame {
+
+    /**
+     * Holds the local of '.<start>' across a suspension; state is the resume point.
+     */
+    public Object _0;
+    public int state;
+
+}

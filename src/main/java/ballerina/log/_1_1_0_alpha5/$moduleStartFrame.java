@@ -1,0 +1,11 @@
+package ballerina.log._1_1_0_alpha5;
+
+/**
+ * Saved return value and resume state for the module start routine.
+ */
+public class $moduleStartFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+
+}

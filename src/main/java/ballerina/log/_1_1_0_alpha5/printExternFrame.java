@@ -1,0 +1,22 @@
+package ballerina.log._1_1_0_alpha5;
+
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * State kept on the strand while a printExtern call is paused, restored on resume.
+ */
+public class printExternFrame {
+
+    public int state;
+    public Object _0;
+    public BString _1;
+    public boolean _syn0;
+    public BString _2;
+    public boolean _syn1;
+    public BString _3;
+    public boolean _syn2;
+    public BString $_param_jobject_var0_$;
+    public BString $_param_jobject_var1_$;
+    public BString $_param_jobject_var2_$;
+
+}
