@@ -1,0 +1,18 @@
+// Stand-in for the language's lang.float library module: its configurable variables, of which it has
+// none.
+package ballerina.lang$0046float._1_0_0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+/**
+ * The configurable variables of the lang.float module.
+ */
+public class $ConfigurationMapper {
+
+    private $ConfigurationMapper() {
+    }
+
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

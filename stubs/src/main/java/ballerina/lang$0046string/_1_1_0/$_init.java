@@ -1,0 +1,32 @@
+// Stand-in for the language's lang.string library module: its init, start and stop, which have no
+// work to do here but to mark the module started.
+package ballerina.lang$0046string._1_1_0;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+/**
+ * Init, start and stop of the lang.string module, run by the modules that depend on it.
+ */
+public class $_init {
+
+    public static final Module $moduleName = new Module("ballerina", "lang.string", "1.1.0");
+
+    public static boolean $moduleStartAttempted = false;
+
+    public static boolean $moduleStarted = false;
+
+    public static Object $gen$$0046$0060init$0062(Strand strand) {
+        return null;
+    }
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+
+    public static Object $gen$$0046$0060stop$0062(Strand strand) {
+        return null;
+    }
+}
