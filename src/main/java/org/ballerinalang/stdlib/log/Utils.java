@@ -76,10 +76,10 @@ public final class Utils {
 
     /**
      * Compiled modules are laid out as packages org.name.version, so the first two segments name
-     * the module.
+     * the module. A dot in a module name, as in app.utils, stands in the package as $0046.
      */
     private static String moduleOf(String className) {
         String[] segments = className.split("\\.", 3);
-        return segments.length == 3 ? segments[0] + "/" + segments[1] : "";
+        return segments.length == 3 ? segments[0] + "/" + segments[1].replace("$0046", ".") : "";
     }
 }

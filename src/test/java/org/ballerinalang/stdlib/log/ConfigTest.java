@@ -15,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import myorg.app$0046utils._1_0_0.Caller;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -72,6 +74,10 @@ class ConfigTest {
         out = LogRunner.run(dir, args -> natives.printDebug((Strand) args[0], fromString("shown"), true,
                 LogRunner.keyValues(), true, null, false));
         assertTrue(out.contains("level = DEBUG module = org/ballerinalang message = \"shown\""), out);
+
+        writeConfig("[ballerina.log]\n[[ballerina.log.modules]]\nname = \"myorg/app.utils\"\nlevel = \"DEBUG\"\n");
+        out = LogRunner.run(dir, args -> Caller.printDebug((Strand) args[0], fromString("from a submodule")));
+        assertTrue(out.contains("level = DEBUG module = myorg/app.utils message = \"from a submodule\""), out);
     }
 
     private void writeConfig(String toml) throws IOException {
