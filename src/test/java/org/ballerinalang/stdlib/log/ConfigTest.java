@@ -76,7 +76,8 @@ class ConfigTest {
         assertTrue(out.contains("level = DEBUG module = org/ballerinalang message = \"shown\""), out);
 
         writeConfig("[ballerina.log]\n[[ballerina.log.modules]]\nname = \"myorg/app.utils\"\nlevel = \"DEBUG\"\n");
-        out = LogRunner.run(dir, args -> Caller.printDebug((Strand) args[0], fromString("from a submodule")));
+        out = LogRunner.run(dir, args -> Caller.printDebug((Strand) args[0], fromString("from a submodule"),
+                LogRunner.keyValues()));
         assertTrue(out.contains("level = DEBUG module = myorg/app.utils message = \"from a submodule\""), out);
     }
 
