@@ -83,14 +83,12 @@ public class natives {
                         l5: {
                             switch (state) {
                                 case 0: {
-                                    int point = 0;
                                     // Flips the flag in place. A caller passing true keeps its
                                     // error argument. Passing false makes the flag true here, and
                                     // case 1 then replaces error with null.
                                     errorDefault = !errorDefault ? true : false;
                                 }
                                 case 1: {
-                                    int point = 1;
                                     // The caller supplied error, so the null default is skipped.
                                     if (!errorDefault) {
                                         break;
@@ -99,7 +97,6 @@ public class natives {
                                     error = __rt0;
                                 }
                                 case 2: {
-                                    int point = 2;
                                     break;
                                 }
                                 // States 3 to 7 resume after the label they break. State 4 runs
@@ -118,17 +115,12 @@ public class natives {
                                 // States 8 to 10 only return. In this method temp_return_value is
                                 // only ever null.
                                 case 8: {
-                                    int point = 8;
-                                    int exitA = 10;
                                     return temp_return_value;
                                 }
                                 case 9: {
-                                    int point = 9;
-                                    int exitA = 10;
                                     return temp_return_value;
                                 }
                                 case 10: {
-                                    int point = 10;
                                     return temp_return_value;
                                 }
                                 // Any other state leaves through l1 and saves a frame with the
@@ -136,7 +128,6 @@ public class natives {
                                 default:
                                     break l1;
                             }
-                            int point = 3;
                             caseVar0 = $_string_constants.$bString3;
                             Set<Object> valueSet = new LinkedHashSet<>();
                             valueSet.add($_string_constants.$bString3);
@@ -154,12 +145,9 @@ public class natives {
                             break l1;
                         }
                     }
-                    int point = 5;
                     // If the level is disabled, return null without building any output.
                     if (!(caseVar1 > 0)) {
                         Object onModuleExit1 = null;
-                        int exitA1 = 8;
-                        int exitB2 = 10;
                         return onModuleExit1;
                     }
                     caseVar0 = $_string_constants.$bString3;
@@ -173,10 +161,7 @@ public class natives {
                 }
             }
             // Reached on normal completion or on a resume at state 7.
-            int point = 7;
             temp_return_value = null;
-            int exitA0 = 8;
-            int exitB1 = 10;
             return temp_return_value;
         }
         // Save the locals so that the strand can resume here
@@ -238,11 +223,9 @@ public class natives {
                         l5: {
                             switch (state) {
                                 case 0: {
-                                    int point = 0;
                                     errorDefault = !errorDefault ? true : false;
                                 }
                                 case 1: {
-                                    int point = 1;
                                     if (!errorDefault) {
                                         break;
                                     }
@@ -250,7 +233,6 @@ public class natives {
                                     error = __rt0;
                                 }
                                 case 2: {
-                                    int point = 2;
                                     break;
                                 }
                                 case 3:
@@ -264,23 +246,17 @@ public class natives {
                                 case 7:
                                     break l2;
                                 case 8: {
-                                    int point = 8;
-                                    int exitA = 10;
                                     return temp_return_value;
                                 }
                                 case 9: {
-                                    int point = 9;
-                                    int exitA = 10;
                                     return temp_return_value;
                                 }
                                 case 10: {
-                                    int point = 10;
                                     return temp_return_value;
                                 }
                                 default:
                                     break l1;
                             }
-                            int point = 3;
                             caseVar0 = $_string_constants.$bString2;
                             Set<Object> valueSet = new LinkedHashSet<>();
                             valueSet.add($_string_constants.$bString2);
@@ -292,11 +268,8 @@ public class natives {
                             break l1;
                         }
                     }
-                    int point = 5;
                     if (!(caseVar1 > 0)) {
                         Object onModuleExit1 = null;
-                        int exitA1 = 8;
-                        int exitB2 = 10;
                         return onModuleExit1;
                     }
                     caseVar0 = $_string_constants.$bString2;
@@ -307,10 +280,7 @@ public class natives {
                     break l1;
                 }
             }
-            int point = 7;
             temp_return_value = null;
-            int exitA0 = 8;
-            int exitB1 = 10;
             return temp_return_value;
         }
         printErrorFrame frame = new printErrorFrame();
@@ -370,11 +340,9 @@ public class natives {
                         l5: {
                             switch (state) {
                                 case 0: {
-                                    int point = 0;
                                     errorDefault = !errorDefault ? true : false;
                                 }
                                 case 1: {
-                                    int point = 1;
                                     if (!errorDefault) {
                                         break;
                                     }
@@ -382,7 +350,6 @@ public class natives {
                                     error = __rt0;
                                 }
                                 case 2: {
-                                    int point = 2;
                                     break;
                                 }
                                 case 3:
@@ -396,23 +363,17 @@ public class natives {
                                 case 7:
                                     break l2;
                                 case 8: {
-                                    int point = 8;
-                                    int exitA = 10;
                                     return temp_return_value;
                                 }
                                 case 9: {
-                                    int point = 9;
-                                    int exitA = 10;
                                     return temp_return_value;
                                 }
                                 case 10: {
-                                    int point = 10;
                                     return temp_return_value;
                                 }
                                 default:
                                     break l1;
                             }
-                            int point = 3;
                             caseVar0 = $_string_constants.$bString1;
                             Set<Object> valueSet = new LinkedHashSet<>();
                             valueSet.add($_string_constants.$bString1);
@@ -424,11 +385,8 @@ public class natives {
                             break l1;
                         }
                     }
-                    int point = 5;
                     if (!(caseVar1 > 0)) {
                         Object onModuleExit1 = null;
-                        int exitA1 = 8;
-                        int exitB2 = 10;
                         return onModuleExit1;
                     }
                     caseVar0 = $_string_constants.$bString1;
@@ -439,10 +397,7 @@ public class natives {
                     break l1;
                 }
             }
-            int point = 7;
             temp_return_value = null;
-            int exitA0 = 8;
-            int exitB1 = 10;
             return temp_return_value;
         }
         printInfoFrame frame = new printInfoFrame();
@@ -502,11 +457,9 @@ public class natives {
                         l5: {
                             switch (state) {
                                 case 0: {
-                                    int point = 0;
                                     errorDefault = !errorDefault ? true : false;
                                 }
                                 case 1: {
-                                    int point = 1;
                                     if (!errorDefault) {
                                         break;
                                     }
@@ -514,7 +467,6 @@ public class natives {
                                     error = __rt0;
                                 }
                                 case 2: {
-                                    int point = 2;
                                     break;
                                 }
                                 case 3:
@@ -528,23 +480,17 @@ public class natives {
                                 case 7:
                                     break l2;
                                 case 8: {
-                                    int point = 8;
-                                    int exitA = 10;
                                     return temp_return_value;
                                 }
                                 case 9: {
-                                    int point = 9;
-                                    int exitA = 10;
                                     return temp_return_value;
                                 }
                                 case 10: {
-                                    int point = 10;
                                     return temp_return_value;
                                 }
                                 default:
                                     break l1;
                             }
-                            int point = 3;
                             caseVar0 = $_string_constants.$bString0;
                             Set<Object> valueSet = new LinkedHashSet<>();
                             valueSet.add($_string_constants.$bString0);
@@ -556,11 +502,8 @@ public class natives {
                             break l1;
                         }
                     }
-                    int point = 5;
                     if (!(caseVar1 > 0)) {
                         Object onModuleExit1 = null;
-                        int exitA1 = 8;
-                        int exitB2 = 10;
                         return onModuleExit1;
                     }
                     caseVar0 = $_string_constants.$bString0;
@@ -571,10 +514,7 @@ public class natives {
                     break l1;
                 }
             }
-            int point = 7;
             temp_return_value = null;
-            int exitA0 = 8;
-            int exitB1 = 10;
             return temp_return_value;
         }
         printWarnFrame frame = new printWarnFrame();
@@ -668,17 +608,14 @@ public class natives {
                                 l7: {
                                     switch (state) {
                                         case 0: {
-                                            int pos = 0;
                                             // Same flag rule as printDebug: a false errDefault
                                             // makes err null.
                                             errDefault = !errDefault ? true : false;
                                         }
                                         case 1: {
-                                            int pos = 1;
                                             // Cases 1, 2 and 3 each set the same start text and
                                             // map cast before the entries step.
                                             if (!errDefault) {
-                                                int exitA = 3;
                                                 result = $_string_constants.$bString12;
                                                 keyValueMap = (MapValue) keyValues;
                                                 break;
@@ -687,14 +624,11 @@ public class natives {
                                             err = __rt0;
                                         }
                                         case 2: {
-                                            int pos = 2;
-                                            int exitA = 3;
                                             result = $_string_constants.$bString12;
                                             keyValueMap = (MapValue) keyValues;
                                             break;
                                         }
                                         case 3: {
-                                            int pos = 3;
                                             result = $_string_constants.$bString12;
                                             keyValueMap = (MapValue) keyValues;
                                             break;
@@ -743,17 +677,12 @@ public class natives {
                                         case 17:
                                             break l2;
                                         case 18: {
-                                            int pos = 18;
-                                            int exitA = 20;
                                             return temp_return_value;
                                         }
                                         case 19: {
-                                            int pos = 19;
-                                            int exitA = 20;
                                             return temp_return_value;
                                         }
                                         case 20: {
-                                            int pos = 20;
                                             return temp_return_value;
                                         }
                                         default:
@@ -790,7 +719,6 @@ public class natives {
                                 break l1;
                             }
                         }
-                        int pos = 7;
                         point = 0;
                     }
                     // Walk the key-value entries, resolving function values before appending them
@@ -804,7 +732,6 @@ public class natives {
                                 point = 1;
                                 continue;
                             case 1: {
-                                int pos = 8;
                                 if (loop <= 0) {
                                     break loopBody;
                                 }
@@ -844,7 +771,6 @@ public class natives {
                                 break;
                             }
                             case 3: {
-                                int pos = 10;
                                 if (loop <= 0) {
                                     resolvedValue = itemValue;
                                     point = 6;
@@ -867,12 +793,10 @@ public class natives {
                             // Points 5 and 6 mark the called-function branch and the plain-value
                             // branch joining at point 7.
                             case 5: {
-                                int pos = 12;
                                 point = 7;
                                 continue;
                             }
                             case 6: {
-                                int pos = 13;
                                 point = 7;
                                 continue;
                             }
@@ -888,7 +812,6 @@ public class natives {
                                 break;
                             // Point 8 starts the next pass at the end-of-iteration check.
                             default: {
-                                int pos = 15;
                                 point = 0;
                                 continue;
                             }
@@ -911,8 +834,6 @@ public class natives {
             externResult = printExtern(__strand, level, true, __rt1, true, $_init.format, true);
             if (!__strand.isYielded()) {
                 temp_return_value = null;
-                int pos = 18;
-                int exitA = 20;
                 return temp_return_value;
             }
         }
@@ -980,7 +901,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int point = 0;
                 arg0 = (BString) level;
                 arg1 = (BString) output;
                 arg2 = (BString) format;
@@ -1005,11 +925,8 @@ public class natives {
                     break;
                 }
             // Cases 2 and 3 return null, and a completed call falls through to them.
-            case 2: {
-                int point = 2;
-            }
+            case 2:
             case 3: {
-                int point = 3;
                 return temp_return_value;
             }
             default:
@@ -1072,21 +989,18 @@ public class natives {
                     l4: {
                         switch (state) {
                             case 0: {
-                                int point = 0;
                                 BString exprVal0 = $_string_constants.$bString14;
                                 // caseVar0 first holds the format test and is then reused for the
                                 // string test of item.
                                 caseVar0 = TypeChecker.isEqual($_init.format, exprVal0) ? 1 : 0;
                             }
                             case 1: {
-                                int point = 1;
                                 // Both branches set result and then run the string test. The first
                                 // breaks directly, and the second falls into case 3.
                                 if (caseVar0 > 0) {
                                     __m1 = $_string_constants.$bString15.concat(key);
                                     __m0 = $_string_constants.$bString16;
                                     result = __m1.concat(__m0);
-                                    int exitA = 2;
                                     caseVar0 = TypeChecker.checkIsType(item, PredefinedTypes.TYPE_STRING) ? 1 : 0;
                                     break;
                                 }
@@ -1095,12 +1009,10 @@ public class natives {
                                 result = __m0.concat(__m1);
                             }
                             case 3: {
-                                int point = 3;
                                 caseVar0 = TypeChecker.checkIsType(item, PredefinedTypes.TYPE_STRING) ? 1 : 0;
                                 break;
                             }
                             case 2: {
-                                int point = 2;
                                 caseVar0 = TypeChecker.checkIsType(item, PredefinedTypes.TYPE_STRING) ? 1 : 0;
                                 break;
                             }
@@ -1113,25 +1025,19 @@ public class natives {
                             case 7:
                                 break l3;
                             case 8: {
-                                int point = 8;
-                                int exitA = 10;
                                 return temp_return_value;
                             }
                             case 9: {
-                                int point = 9;
-                                int exitA = 10;
                                 return temp_return_value;
                             }
                             case 10: {
-                                int point = 10;
                                 return temp_return_value;
                             }
                             default:
                                 break l2;
                         }
-                        int point = 4;
                         // A string is wrapped without calling value.toString. The break to l1 goes
-                        // straight to the final concat at point 5.
+                        // straight to the final concat at the end of the method.
                         if (caseVar0 > 0) {
                             __rt0 = $_string_constants.$bString19.concat((BString) item)
                                     .concat($_string_constants.$bString19);
@@ -1147,11 +1053,8 @@ public class natives {
                         break l2;
                     }
                 }
-                int point = 7;
                 // Non-string result: the key part followed by the converted value.
                 BString onModuleExit1 = result.concat(__rt0);
-                int exitA0 = 8;
-                int exitB1 = 10;
                 return onModuleExit1;
             }
             appendKeyValueFrame frame = new appendKeyValueFrame();
@@ -1171,11 +1074,8 @@ public class natives {
             __strand.frames[__strand.resumeIndex++] = frame;
             return temp_return_value;
         }
-        int point = 5;
         // String result: the key part followed by the wrapped string.
         temp_return_value = result.concat(__rt0);
-        int exitA1 = 8;
-        int exitB2 = 10;
         return temp_return_value;
     }
 
@@ -1221,12 +1121,10 @@ public class natives {
                             l6: {
                                 switch (state) {
                                     case 0: {
-                                        int point = 0;
                                         // Same flag rule: a false errDefault makes err null.
                                         errDefault = !errDefault ? true : false;
                                     }
                                     case 1: {
-                                        int point = 1;
                                         if (!errDefault) {
                                             break;
                                         }
@@ -1234,7 +1132,6 @@ public class natives {
                                         err = __rt0;
                                     }
                                     case 2: {
-                                        int point = 2;
                                         break;
                                     }
                                     // State 5 calls getMessage again in the format branch and
@@ -1254,29 +1151,22 @@ public class natives {
                                     case 8:
                                         break l4;
                                     case 9: {
-                                        int point = 9;
-                                        int exitA = 11;
                                         return temp_return_value;
                                     }
                                     case 10: {
-                                        int point = 10;
-                                        int exitA = 11;
                                         return temp_return_value;
                                     }
                                     case 11: {
-                                        int point = 11;
                                         return temp_return_value;
                                     }
                                     default:
                                         break l1;
                                 }
-                                int point = 3;
                                 // Overwritten on both completing paths before it is returned.
                                 output = $_string_constants.$bString12;
                                 BString exprVal0 = $_string_constants.$bString14;
                                 caseVar0 = TypeChecker.isEqual($_init.format, exprVal0) ? 1 : 0;
                             }
-                            int point = 4;
                             if (caseVar0 > 0) {
                                 str = $_string_constants.$bString20;
                                 break l3;
@@ -1291,10 +1181,7 @@ public class natives {
                         // output is the opening, then the message text, then the key-value text.
                         output = str.concat(__rt1).concat(message);
                     }
-                    int point = 8;
                     BString onModuleExit1 = output;
-                    int exitA0 = 9;
-                    int exitB1 = 11;
                     return onModuleExit1;
                 }
                 state = 5;
@@ -1304,10 +1191,7 @@ public class natives {
                 }
                 output = str.concat(__rt1).concat(message);
             }
-            int point = 6;
             temp_return_value = output;
-            int exitA1 = 9;
-            int exitB2 = 11;
             return temp_return_value;
         }
         getOutputFrame frame = new getOutputFrame();
@@ -1373,13 +1257,10 @@ public class natives {
                                 l7: {
                                     switch (state) {
                                         case 0: {
-                                            int point = 0;
                                             errDefault = !errDefault ? true : false;
                                         }
                                         case 1: {
-                                            int point = 1;
                                             if (!errDefault) {
-                                                int exitA = 3;
                                                 message = $_string_constants.$bString19.concat(msg)
                                                         .concat($_string_constants.$bString19);
                                                 // caseVar0 here records whether err is an error
@@ -1392,15 +1273,12 @@ public class natives {
                                             err = __rt0;
                                         }
                                         case 2: {
-                                            int point = 2;
-                                            int exitA = 3;
                                             message = $_string_constants.$bString19.concat(msg)
                                                     .concat($_string_constants.$bString19);
                                             caseVar0 = TypeChecker.checkIsType(err, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
                                             break;
                                         }
                                         case 3: {
-                                            int point = 3;
                                             message = $_string_constants.$bString19.concat(msg)
                                                     .concat($_string_constants.$bString19);
                                             caseVar0 = TypeChecker.checkIsType(err, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
@@ -1425,28 +1303,20 @@ public class natives {
                                         case 10:
                                             break l2;
                                         case 11: {
-                                            int point = 11;
-                                            int exitA = 13;
                                             return temp_return_value;
                                         }
                                         case 12: {
-                                            int point = 12;
-                                            int exitA = 13;
                                             return temp_return_value;
                                         }
                                         case 13: {
-                                            int point = 13;
                                             return temp_return_value;
                                         }
                                         default:
                                             break l1;
                                     }
-                                    int point = 4;
                                     // For null or any non-error err, return only the wrapped msg.
                                     if (caseVar0 <= 0) {
                                         BString onModuleExit1 = message;
-                                        int exitA0 = 11;
-                                        int exitB1 = 13;
                                         return onModuleExit1;
                                     }
                                     BString exprVal0 = $_string_constants.$bString14;
@@ -1454,12 +1324,11 @@ public class natives {
                                     // test.
                                     caseVar0 = TypeChecker.isEqual($_init.format, exprVal0) ? 1 : 0;
                                 }
-                                int point = 5;
                                 if (caseVar0 > 0) {
                                     BString prefix = $_string_constants.$bString19.concat(msg);
                                     str = $_string_constants.$bString22;
                                     spread = prefix.concat(str);
-                                    // err passed the error check at point 4, so this cast matches.
+                                    // err passed the error check above, so this cast matches.
                                     errorValue = (ErrorValue) err;
                                     break l4;
                                 }
@@ -1475,7 +1344,6 @@ public class natives {
                             }
                             message = text.concat(str).concat($_string_constants.$bString19);
                         }
-                        int point = 9;
                         break l2;
                     }
                     state = 6;
@@ -1485,12 +1353,8 @@ public class natives {
                     }
                     message = spread.concat(text).concat($_string_constants.$bString19);
                 }
-                int point = 7;
             }
-            int point = 10;
             temp_return_value = message;
-            int exitA1 = 11;
-            int exitB2 = 13;
             return temp_return_value;
         }
         getMessageFrame frame = new getMessageFrame();
@@ -1538,7 +1402,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int point = 0;
                 BString nameKey = $_string_constants.$bString11;
                 moduleName = (BString) module.get(nameKey);
                 __m0 = $_string_constants.$bString9;
@@ -1554,17 +1417,12 @@ public class natives {
                 }
                 temp_return_value = null;
             case 2: {
-                int point = 2;
-                int exitA = 4;
                 return temp_return_value;
             }
             case 3: {
-                int point = 3;
-                int exitA = 4;
                 return temp_return_value;
             }
             case 4: {
-                int point = 4;
                 return temp_return_value;
             }
             default:
@@ -1612,9 +1470,7 @@ public class natives {
             state = frame.state;
         }
         switch (state) {
-            case 0: {
-                int point = 0;
-            }
+            case 0:
             case 1: {
                 state = 1;
                 __rt0 = setGlobalLogLevelExtern(__strand, $_init.level, true);
@@ -1646,17 +1502,12 @@ public class natives {
                 }
                 temp_return_value = null;
             case 3: {
-                int point = 3;
-                int exitA = 5;
                 return temp_return_value;
             }
             case 4: {
-                int point = 4;
-                int exitA = 5;
                 return temp_return_value;
             }
             case 5: {
-                int point = 5;
                 return temp_return_value;
             }
             default:
@@ -1696,7 +1547,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int point = 0;
                 arg0 = (BString) level;
             }
             case 1:
@@ -1714,11 +1564,8 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-            case 2: {
-                int point = 2;
-            }
+            case 2:
             case 3: {
-                int point = 3;
                 return temp_return_value;
             }
             default:
@@ -1760,7 +1607,6 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                int point = 0;
                 arg0 = (BString) name;
                 arg1 = (BString) level;
             }
@@ -1779,11 +1625,8 @@ public class natives {
                 if (__strand.isYielded()) {
                     break;
                 }
-            case 2: {
-                int point = 2;
-            }
+            case 2:
             case 3: {
-                int point = 3;
                 return temp_return_value;
             }
             default:
@@ -1831,7 +1674,6 @@ public class natives {
                 switch (state) {
                     case 0:
                         try {
-                            int point = 0;
                             arg0 = (BString) logLevel;
                             break;
                         } catch (ErrorValue errorValue) {
@@ -1846,7 +1688,6 @@ public class natives {
                     case 2:
                         break l2;
                     case 3: {
-                        int point = 3;
                         return temp_return_value;
                     }
                     default:
@@ -1882,8 +1723,6 @@ public class natives {
                 }
             }
             try {
-                int point = 2;
-                int exitA2 = 3;
                 return temp_return_value;
             } catch (ErrorValue errorValue) {
                 local1 = errorValue;
