@@ -720,7 +720,6 @@ public class $_init extends ValueCreator {
                 // States 4 and 5 join the configured and default paths. From here on format is set
                 // either way.
                 case 5:
-                    format = format;
                     configKey0 = $_string_constants.$bString4;
                     configKey1 = $_string_constants.$bString5;
                     configKey2 = $_string_constants.$bString6;
@@ -760,7 +759,6 @@ public class $_init extends ValueCreator {
                     break;
                 case 9:
                 case 10:
-                    level = level;
                     configKey0 = $_string_constants.$bString4;
                     configKey1 = $_string_constants.$bString5;
                     configKey2 = $_string_constants.$bString6;
@@ -797,7 +795,7 @@ public class $_init extends ValueCreator {
                         // The table type's field list and keyFieldNames each carry one key field,
                         // so change them together.
                         defaultModules = new TableValueImpl(new BTableType(new BIntersectionType(new Module("ballerina", "log", "1.1.0-alpha5"), new Type[]{$type$Module, PredefinedTypes.TYPE_READONLY}, $type$_ballerina$0047log$00581$00461$00460_alpha5$0058Module___readonly_, 6, true), fieldNames$, true), tableData, keyFieldNames);
-                        modules = (TableValueImpl) defaultModules;
+                        modules = defaultModules;
                         state = 15;
                     }
                     break;
@@ -812,7 +810,6 @@ public class $_init extends ValueCreator {
                     state = 14;
                     break;
                 case 14:
-                    modules = modules;
                     state = 16;
                     break;
                 // State 15 only joins the default path to state 16, as state 14 does for the

@@ -86,7 +86,7 @@ public class natives {
                                     // Flips the flag in place. A caller passing true keeps its
                                     // error argument. Passing false makes the flag true here, and
                                     // case 1 then replaces error with null.
-                                    errorDefault = !errorDefault ? true : false;
+                                    errorDefault = !errorDefault;
                                 }
                                 case 1: {
                                     // The caller supplied error, so the null default is skipped.
@@ -147,8 +147,7 @@ public class natives {
                     }
                     // If the level is disabled, return null without building any output.
                     if (!(caseVar1 > 0)) {
-                        Object onModuleExit1 = null;
-                        return onModuleExit1;
+                        return null;
                     }
                     caseVar0 = $_string_constants.$bString3;
                 }
@@ -223,7 +222,7 @@ public class natives {
                         l5: {
                             switch (state) {
                                 case 0: {
-                                    errorDefault = !errorDefault ? true : false;
+                                    errorDefault = !errorDefault;
                                 }
                                 case 1: {
                                     if (!errorDefault) {
@@ -269,8 +268,7 @@ public class natives {
                         }
                     }
                     if (!(caseVar1 > 0)) {
-                        Object onModuleExit1 = null;
-                        return onModuleExit1;
+                        return null;
                     }
                     caseVar0 = $_string_constants.$bString2;
                 }
@@ -340,7 +338,7 @@ public class natives {
                         l5: {
                             switch (state) {
                                 case 0: {
-                                    errorDefault = !errorDefault ? true : false;
+                                    errorDefault = !errorDefault;
                                 }
                                 case 1: {
                                     if (!errorDefault) {
@@ -386,8 +384,7 @@ public class natives {
                         }
                     }
                     if (!(caseVar1 > 0)) {
-                        Object onModuleExit1 = null;
-                        return onModuleExit1;
+                        return null;
                     }
                     caseVar0 = $_string_constants.$bString1;
                 }
@@ -457,7 +454,7 @@ public class natives {
                         l5: {
                             switch (state) {
                                 case 0: {
-                                    errorDefault = !errorDefault ? true : false;
+                                    errorDefault = !errorDefault;
                                 }
                                 case 1: {
                                     if (!errorDefault) {
@@ -503,8 +500,7 @@ public class natives {
                         }
                     }
                     if (!(caseVar1 > 0)) {
-                        Object onModuleExit1 = null;
-                        return onModuleExit1;
+                        return null;
                     }
                     caseVar0 = $_string_constants.$bString0;
                 }
@@ -610,14 +606,14 @@ public class natives {
                                         case 0: {
                                             // Same flag rule as printDebug: a false errDefault
                                             // makes err null.
-                                            errDefault = !errDefault ? true : false;
+                                            errDefault = !errDefault;
                                         }
                                         case 1: {
                                             // Cases 1, 2 and 3 each set the same start text and
-                                            // map cast before the entries step.
+                                            // map before the entries step.
                                             if (!errDefault) {
                                                 result = $_string_constants.$bString12;
-                                                keyValueMap = (MapValue) keyValues;
+                                                keyValueMap = keyValues;
                                                 break;
                                             }
                                             __rt0 = null;
@@ -625,12 +621,12 @@ public class natives {
                                         }
                                         case 2: {
                                             result = $_string_constants.$bString12;
-                                            keyValueMap = (MapValue) keyValues;
+                                            keyValueMap = keyValues;
                                             break;
                                         }
                                         case 3: {
                                             result = $_string_constants.$bString12;
-                                            keyValueMap = (MapValue) keyValues;
+                                            keyValueMap = keyValues;
                                             break;
                                         }
                                         // States 4 to 7 resume at the entries call, the iterator
@@ -696,8 +692,8 @@ public class natives {
                                     if (__strand.isYielded()) {
                                         break l1;
                                     }
-                                    entries = (MapValue) entriesResult;
-                                    entriesMap = (MapValue) entries;
+                                    entries = entriesResult;
+                                    entriesMap = entries;
                                 }
                                 state = 5;
                                 iterator = map.iterator(__strand, entriesMap, true);
@@ -706,7 +702,6 @@ public class natives {
                                 }
                             }
                             state = 6;
-                            BObject iteratorObject = (BObject) iterator;
                             // next() is invoked by name, with the iterator and true as its
                             // arguments.
                             Object[] nextArgs = new Object[2];
@@ -714,7 +709,7 @@ public class natives {
                             nextArgs[1] = true;
                             // Fetches the first entry before the loop. Each later pass fetches the
                             // one after the current entry.
-                            nextResult = iteratorObject.call(__strand, "next", nextArgs);
+                            nextResult = iterator.call(__strand, "next", nextArgs);
                             if (__strand.isYielded()) {
                                 break l1;
                             }
@@ -752,11 +747,10 @@ public class natives {
                                 // and appended. key and itemValue already hold the current entry,
                                 // so overwriting nextResult does not lose it.
                                 state = 9;
-                                BObject iteratorObject = (BObject) iterator;
                                 Object[] nextArgs = new Object[2];
                                 nextArgs[0] = iterator;
                                 nextArgs[1] = true;
-                                nextResult = iteratorObject.call(__strand, "next", nextArgs);
+                                nextResult = iterator.call(__strand, "next", nextArgs);
                                 if (!__strand.isYielded()) {
                                     // Only a function with no parameters that returns anydata is
                                     // called. Any other value, including other function types, is
@@ -901,9 +895,9 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                arg0 = (BString) level;
-                arg1 = (BString) output;
-                arg2 = (BString) format;
+                arg0 = level;
+                arg1 = output;
+                arg2 = format;
             }
             case 1:
                 state = 1;
@@ -940,9 +934,9 @@ public class natives {
         frame._syn1 = outputDefault;
         frame._3 = format;
         frame._syn2 = formatDefault;
-        frame.$_param_jobject_var0_$ = (BString) arg0;
-        frame.$_param_jobject_var1_$ = (BString) arg1;
-        frame.$_param_jobject_var2_$ = (BString) arg2;
+        frame.$_param_jobject_var0_$ = arg0;
+        frame.$_param_jobject_var1_$ = arg1;
+        frame.$_param_jobject_var2_$ = arg2;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return temp_return_value;
@@ -989,10 +983,9 @@ public class natives {
                     l4: {
                         switch (state) {
                             case 0: {
-                                BString exprVal0 = $_string_constants.$bString14;
                                 // caseVar0 first holds the format test and is then reused for the
                                 // string test of item.
-                                caseVar0 = TypeChecker.isEqual($_init.format, exprVal0) ? 1 : 0;
+                                caseVar0 = TypeChecker.isEqual($_init.format, $_string_constants.$bString14) ? 1 : 0;
                             }
                             case 1: {
                                 // Both branches set result and then run the string test. The first
@@ -1054,8 +1047,7 @@ public class natives {
                     }
                 }
                 // Non-string result: the key part followed by the converted value.
-                BString onModuleExit1 = result.concat(__rt0);
-                return onModuleExit1;
+                return result.concat(__rt0);
             }
             appendKeyValueFrame frame = new appendKeyValueFrame();
             frame._0 = temp_return_value;
@@ -1122,7 +1114,7 @@ public class natives {
                                 switch (state) {
                                     case 0: {
                                         // Same flag rule: a false errDefault makes err null.
-                                        errDefault = !errDefault ? true : false;
+                                        errDefault = !errDefault;
                                     }
                                     case 1: {
                                         if (!errDefault) {
@@ -1164,8 +1156,7 @@ public class natives {
                                 }
                                 // Overwritten on both completing paths before it is returned.
                                 output = $_string_constants.$bString12;
-                                BString exprVal0 = $_string_constants.$bString14;
-                                caseVar0 = TypeChecker.isEqual($_init.format, exprVal0) ? 1 : 0;
+                                caseVar0 = TypeChecker.isEqual($_init.format, $_string_constants.$bString14) ? 1 : 0;
                             }
                             if (caseVar0 > 0) {
                                 str = $_string_constants.$bString20;
@@ -1181,8 +1172,7 @@ public class natives {
                         // output is the opening, then the message text, then the key-value text.
                         output = str.concat(__rt1).concat(message);
                     }
-                    BString onModuleExit1 = output;
-                    return onModuleExit1;
+                    return output;
                 }
                 state = 5;
                 __rt1 = getMessage(__strand, msg, true, err, true);
@@ -1257,7 +1247,7 @@ public class natives {
                                 l7: {
                                     switch (state) {
                                         case 0: {
-                                            errDefault = !errDefault ? true : false;
+                                            errDefault = !errDefault;
                                         }
                                         case 1: {
                                             if (!errDefault) {
@@ -1316,13 +1306,11 @@ public class natives {
                                     }
                                     // For null or any non-error err, return only the wrapped msg.
                                     if (caseVar0 <= 0) {
-                                        BString onModuleExit1 = message;
-                                        return onModuleExit1;
+                                        return message;
                                     }
-                                    BString exprVal0 = $_string_constants.$bString14;
                                     // From here caseVar0 holds the format test, not the error
                                     // test.
-                                    caseVar0 = TypeChecker.isEqual($_init.format, exprVal0) ? 1 : 0;
+                                    caseVar0 = TypeChecker.isEqual($_init.format, $_string_constants.$bString14) ? 1 : 0;
                                 }
                                 if (caseVar0 > 0) {
                                     BString prefix = $_string_constants.$bString19.concat(msg);
@@ -1402,8 +1390,7 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                BString nameKey = $_string_constants.$bString11;
-                moduleName = (BString) module.get(nameKey);
+                moduleName = (BString) module.get($_string_constants.$bString11);
                 __m0 = $_string_constants.$bString9;
                 levelStr = (BString) module.get(__m0);
             }
@@ -1478,19 +1465,18 @@ public class natives {
                     break;
                 }
                 modules = (TableValueImpl) $_init.modules;
-                moduleTable = (TableValueImpl) modules;
+                moduleTable = modules;
                 // Applies the configured log level of each module entry
                 Function<Object[], Object> function = natives::$lambda$_0$lambda0$;
                 Type[] paramTypes = new Type[1];
                 paramTypes[0] = $_init.$type$Module;
                 // The function type has one parameter of the Module type and a nil return,
                 // matching what table.forEach passes for each row.
-                FPValue lambdaAnnot = new FPValue(function,
+                lambdaValue = new FPValue(function,
                         new BFunctionType(paramTypes, null, PredefinedTypes.TYPE_NULL, 536870944L), null, false);
                 // Annotation data is attached by the name "$lambda$_0".
-                AnnotationUtils.processFPValueAnnotations(lambdaAnnot, $_init.$annotation_data, "$lambda$_0");
-                lambdaValue = lambdaAnnot;
-                lambdaFP = (FPValue) lambdaValue;
+                AnnotationUtils.processFPValueAnnotations(lambdaValue, $_init.$annotation_data, "$lambda$_0");
+                lambdaFP = lambdaValue;
             }
             case 2:
                 state = 2;
@@ -1547,7 +1533,7 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                arg0 = (BString) level;
+                arg0 = level;
             }
             case 1:
                 state = 1;
@@ -1575,7 +1561,7 @@ public class natives {
         frame._0 = temp_return_value;
         frame._1 = level;
         frame._syn0 = levelDefault;
-        frame.$_param_jobject_var0_$ = (BString) arg0;
+        frame.$_param_jobject_var0_$ = arg0;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return temp_return_value;
@@ -1607,8 +1593,8 @@ public class natives {
         }
         switch (state) {
             case 0: {
-                arg0 = (BString) name;
-                arg1 = (BString) level;
+                arg0 = name;
+                arg1 = level;
             }
             case 1:
                 state = 1;
@@ -1638,8 +1624,8 @@ public class natives {
         frame._syn0 = nameDefault;
         frame._2 = level;
         frame._syn1 = levelDefault;
-        frame.$_param_jobject_var0_$ = (BString) arg0;
-        frame.$_param_jobject_var1_$ = (BString) arg1;
+        frame.$_param_jobject_var0_$ = arg0;
+        frame.$_param_jobject_var1_$ = arg1;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return temp_return_value;
@@ -1668,7 +1654,6 @@ public class natives {
             state = frame.state;
         }
         l1: {
-            ErrorValue local1;
             Throwable local0;
             l2: {
                 switch (state) {
@@ -1677,8 +1662,7 @@ public class natives {
                             arg0 = (BString) logLevel;
                             break;
                         } catch (ErrorValue errorValue) {
-                            local1 = errorValue;
-                            throw local1;
+                            throw errorValue;
                         } catch (Throwable th) {
                             local0 = th;
                             throw ErrorUtils.createInteropError(local0);
@@ -1715,8 +1699,7 @@ public class natives {
                     // carries the initial false.
                     temp_return_value = ret_1;
                 } catch (ErrorValue errorValue) {
-                    local1 = errorValue;
-                    throw local1;
+                    throw errorValue;
                 } catch (Throwable th) {
                     local0 = th;
                     throw ErrorUtils.createInteropError(local0);
@@ -1725,8 +1708,7 @@ public class natives {
             try {
                 return temp_return_value;
             } catch (ErrorValue errorValue) {
-                local1 = errorValue;
-                throw local1;
+                throw errorValue;
             } catch (Throwable th) {
                 local0 = th;
             }
@@ -1737,7 +1719,7 @@ public class natives {
         frame._0 = temp_return_value;
         frame._1 = logLevel;
         frame._syn0 = logLevelDefault;
-        frame.$_param_jobject_var0_$ = (BString) arg0;
+        frame.$_param_jobject_var0_$ = arg0;
         frame.$_ret_jobject_var_$ = ret_1;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
