@@ -49,9 +49,9 @@ public class natives {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object __rt0 = null;
-        Object caseVar2 = null;
-        BString caseVar0 = null;
-        int caseVar1 = 0;
+        Object logLevel = null;
+        BString level = null;
+        int enabled = 0;
         Object __rt1 = null;
         Object temp_return_value = null;
         int state = 0;
@@ -69,10 +69,10 @@ public class natives {
             error = frame._3;
             errorDefault = frame._syn2;
             __rt0 = frame._5;
-            caseVar2 = frame._6;
-            caseVar0 = frame._7;
+            logLevel = frame._6;
+            level = frame._7;
             // The flag is kept as an int here and as a boolean in the frame; 0 means false.
-            caseVar1 = frame._8 ? 1 : 0;
+            enabled = frame._8 ? 1 : 0;
             __rt1 = frame._13;
             state = frame.state;
         }
@@ -128,17 +128,16 @@ public class natives {
                                 default:
                                     break l1;
                             }
-                            caseVar0 = $_string_constants.$bString3;
+                            level = $_string_constants.$bString3;
                             Set<Object> valueSet = new LinkedHashSet<>();
                             valueSet.add($_string_constants.$bString3);
-                            // The finite type's only member is the constant just stored in
-                            // caseVar0.
-                            caseVar2 = TypeChecker.checkCast(caseVar0, new BFiniteType("$anonType$_0", valueSet, 6));
+                            // The finite type's only member is the constant just stored in level.
+                            logLevel = TypeChecker.checkCast(level, new BFiniteType("$anonType$_0", valueSet, 6));
                         }
                         // state is set before the call, so a yield inside it resumes here and
                         // repeats the call, which then restores its own frame.
                         state = 4;
-                        caseVar1 = isLogLevelEnabledExtern(__strand, caseVar2, true) ? 1 : 0;
+                        enabled = isLogLevelEnabledExtern(__strand, logLevel, true) ? 1 : 0;
                         // On a yield the call's return value is not used; this frame is saved
                         // instead.
                         if (__strand.isYielded()) {
@@ -146,15 +145,15 @@ public class natives {
                         }
                     }
                     // If the level is disabled, return null without building any output.
-                    if (!(caseVar1 > 0)) {
+                    if (!(enabled > 0)) {
                         return null;
                     }
-                    caseVar0 = $_string_constants.$bString3;
+                    level = $_string_constants.$bString3;
                 }
                 state = 6;
                 // All four arguments are passed with flag true, so print receives them as given,
                 // with the level constant in front.
-                __rt1 = print(__strand, caseVar0, true, msg, true, keyValues, true, error, true);
+                __rt1 = print(__strand, level, true, msg, true, keyValues, true, error, true);
                 if (__strand.isYielded()) {
                     break l1;
                 }
@@ -173,9 +172,9 @@ public class natives {
         frame._3 = error;
         frame._syn2 = errorDefault;
         frame._5 = __rt0;
-        frame._6 = caseVar2;
-        frame._7 = caseVar0;
-        frame._8 = caseVar1 != 0;
+        frame._6 = logLevel;
+        frame._7 = level;
+        frame._8 = enabled != 0;
         frame._13 = __rt1;
         frame.state = state;
         // Pushed after any callee frame, so the next invocation pops this one first.
@@ -193,9 +192,9 @@ public class natives {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object __rt0 = null;
-        Object caseVar2 = null;
-        BString caseVar0 = null;
-        int caseVar1 = 0;
+        Object logLevel = null;
+        BString level = null;
+        int enabled = 0;
         Object __rt1 = null;
         Object temp_return_value = null;
         int state = 0;
@@ -209,9 +208,9 @@ public class natives {
             error = frame._3;
             errorDefault = frame._syn2;
             __rt0 = frame._5;
-            caseVar2 = frame._6;
-            caseVar0 = frame._7;
-            caseVar1 = frame._8 ? 1 : 0;
+            logLevel = frame._6;
+            level = frame._7;
+            enabled = frame._8 ? 1 : 0;
             __rt1 = frame._13;
             state = frame.state;
         }
@@ -256,24 +255,24 @@ public class natives {
                                 default:
                                     break l1;
                             }
-                            caseVar0 = $_string_constants.$bString2;
+                            level = $_string_constants.$bString2;
                             Set<Object> valueSet = new LinkedHashSet<>();
                             valueSet.add($_string_constants.$bString2);
-                            caseVar2 = TypeChecker.checkCast(caseVar0, new BFiniteType("$anonType$_1", valueSet, 6));
+                            logLevel = TypeChecker.checkCast(level, new BFiniteType("$anonType$_1", valueSet, 6));
                         }
                         state = 4;
-                        caseVar1 = isLogLevelEnabledExtern(__strand, caseVar2, true) ? 1 : 0;
+                        enabled = isLogLevelEnabledExtern(__strand, logLevel, true) ? 1 : 0;
                         if (__strand.isYielded()) {
                             break l1;
                         }
                     }
-                    if (!(caseVar1 > 0)) {
+                    if (!(enabled > 0)) {
                         return null;
                     }
-                    caseVar0 = $_string_constants.$bString2;
+                    level = $_string_constants.$bString2;
                 }
                 state = 6;
-                __rt1 = print(__strand, caseVar0, true, msg, true, keyValues, true, error, true);
+                __rt1 = print(__strand, level, true, msg, true, keyValues, true, error, true);
                 if (__strand.isYielded()) {
                     break l1;
                 }
@@ -290,9 +289,9 @@ public class natives {
         frame._3 = error;
         frame._syn2 = errorDefault;
         frame._5 = __rt0;
-        frame._6 = caseVar2;
-        frame._7 = caseVar0;
-        frame._8 = caseVar1 != 0;
+        frame._6 = logLevel;
+        frame._7 = level;
+        frame._8 = enabled != 0;
         frame._13 = __rt1;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
@@ -309,9 +308,9 @@ public class natives {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object __rt0 = null;
-        Object caseVar2 = null;
-        BString caseVar0 = null;
-        int caseVar1 = 0;
+        Object logLevel = null;
+        BString level = null;
+        int enabled = 0;
         Object __rt1 = null;
         Object temp_return_value = null;
         int state = 0;
@@ -325,9 +324,9 @@ public class natives {
             error = frame._3;
             errorDefault = frame._syn2;
             __rt0 = frame._5;
-            caseVar2 = frame._6;
-            caseVar0 = frame._7;
-            caseVar1 = frame._8 ? 1 : 0;
+            logLevel = frame._6;
+            level = frame._7;
+            enabled = frame._8 ? 1 : 0;
             __rt1 = frame._13;
             state = frame.state;
         }
@@ -372,24 +371,24 @@ public class natives {
                                 default:
                                     break l1;
                             }
-                            caseVar0 = $_string_constants.$bString1;
+                            level = $_string_constants.$bString1;
                             Set<Object> valueSet = new LinkedHashSet<>();
                             valueSet.add($_string_constants.$bString1);
-                            caseVar2 = TypeChecker.checkCast(caseVar0, new BFiniteType("$anonType$_2", valueSet, 6));
+                            logLevel = TypeChecker.checkCast(level, new BFiniteType("$anonType$_2", valueSet, 6));
                         }
                         state = 4;
-                        caseVar1 = isLogLevelEnabledExtern(__strand, caseVar2, true) ? 1 : 0;
+                        enabled = isLogLevelEnabledExtern(__strand, logLevel, true) ? 1 : 0;
                         if (__strand.isYielded()) {
                             break l1;
                         }
                     }
-                    if (!(caseVar1 > 0)) {
+                    if (!(enabled > 0)) {
                         return null;
                     }
-                    caseVar0 = $_string_constants.$bString1;
+                    level = $_string_constants.$bString1;
                 }
                 state = 6;
-                __rt1 = print(__strand, caseVar0, true, msg, true, keyValues, true, error, true);
+                __rt1 = print(__strand, level, true, msg, true, keyValues, true, error, true);
                 if (__strand.isYielded()) {
                     break l1;
                 }
@@ -406,9 +405,9 @@ public class natives {
         frame._3 = error;
         frame._syn2 = errorDefault;
         frame._5 = __rt0;
-        frame._6 = caseVar2;
-        frame._7 = caseVar0;
-        frame._8 = caseVar1 != 0;
+        frame._6 = logLevel;
+        frame._7 = level;
+        frame._8 = enabled != 0;
         frame._13 = __rt1;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
@@ -425,9 +424,9 @@ public class natives {
             throw ErrorUtils.createCancelledFutureError();
         }
         Object __rt0 = null;
-        Object caseVar2 = null;
-        BString caseVar0 = null;
-        int caseVar1 = 0;
+        Object logLevel = null;
+        BString level = null;
+        int enabled = 0;
         Object __rt1 = null;
         Object temp_return_value = null;
         int state = 0;
@@ -441,9 +440,9 @@ public class natives {
             error = frame._3;
             errorDefault = frame._syn2;
             __rt0 = frame._5;
-            caseVar2 = frame._6;
-            caseVar0 = frame._7;
-            caseVar1 = frame._8 ? 1 : 0;
+            logLevel = frame._6;
+            level = frame._7;
+            enabled = frame._8 ? 1 : 0;
             __rt1 = frame._13;
             state = frame.state;
         }
@@ -488,24 +487,24 @@ public class natives {
                                 default:
                                     break l1;
                             }
-                            caseVar0 = $_string_constants.$bString0;
+                            level = $_string_constants.$bString0;
                             Set<Object> valueSet = new LinkedHashSet<>();
                             valueSet.add($_string_constants.$bString0);
-                            caseVar2 = TypeChecker.checkCast(caseVar0, new BFiniteType("$anonType$_3", valueSet, 6));
+                            logLevel = TypeChecker.checkCast(level, new BFiniteType("$anonType$_3", valueSet, 6));
                         }
                         state = 4;
-                        caseVar1 = isLogLevelEnabledExtern(__strand, caseVar2, true) ? 1 : 0;
+                        enabled = isLogLevelEnabledExtern(__strand, logLevel, true) ? 1 : 0;
                         if (__strand.isYielded()) {
                             break l1;
                         }
                     }
-                    if (!(caseVar1 > 0)) {
+                    if (!(enabled > 0)) {
                         return null;
                     }
-                    caseVar0 = $_string_constants.$bString0;
+                    level = $_string_constants.$bString0;
                 }
                 state = 6;
-                __rt1 = print(__strand, caseVar0, true, msg, true, keyValues, true, error, true);
+                __rt1 = print(__strand, level, true, msg, true, keyValues, true, error, true);
                 if (__strand.isYielded()) {
                     break l1;
                 }
@@ -522,9 +521,9 @@ public class natives {
         frame._3 = error;
         frame._syn2 = errorDefault;
         frame._5 = __rt0;
-        frame._6 = caseVar2;
-        frame._7 = caseVar0;
-        frame._8 = caseVar1 != 0;
+        frame._6 = logLevel;
+        frame._7 = level;
+        frame._8 = enabled != 0;
         frame._13 = __rt1;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
@@ -955,7 +954,7 @@ public class natives {
         BString result = null;
         BString __rt0 = null;
         BString __m0 = null;
-        int caseVar0 = 0;
+        int condition = 0;
         BString __m1 = null;
         BString __m2 = null;
         Object __rt1 = null;
@@ -971,7 +970,7 @@ public class natives {
             result = frame._3;
             __rt0 = frame._4;
             __m0 = frame._6;
-            caseVar0 = frame._7 ? 1 : 0;
+            condition = frame._7 ? 1 : 0;
             __m1 = frame._10;
             __m2 = frame._23;
             __rt1 = frame._26;
@@ -983,18 +982,18 @@ public class natives {
                     l4: {
                         switch (state) {
                             case 0: {
-                                // caseVar0 first holds the format test and is then reused for the
+                                // condition first holds the format test and is then reused for the
                                 // string test of item.
-                                caseVar0 = TypeChecker.isEqual($_init.format, $_string_constants.$bString14) ? 1 : 0;
+                                condition = TypeChecker.isEqual($_init.format, $_string_constants.$bString14) ? 1 : 0;
                             }
                             case 1: {
                                 // Both branches set result and then run the string test. The first
                                 // breaks directly, and the second falls into case 3.
-                                if (caseVar0 > 0) {
+                                if (condition > 0) {
                                     __m1 = $_string_constants.$bString15.concat(key);
                                     __m0 = $_string_constants.$bString16;
                                     result = __m1.concat(__m0);
-                                    caseVar0 = TypeChecker.checkIsType(item, PredefinedTypes.TYPE_STRING) ? 1 : 0;
+                                    condition = TypeChecker.checkIsType(item, PredefinedTypes.TYPE_STRING) ? 1 : 0;
                                     break;
                                 }
                                 __m0 = $_string_constants.$bString17.concat(key);
@@ -1002,11 +1001,11 @@ public class natives {
                                 result = __m0.concat(__m1);
                             }
                             case 3: {
-                                caseVar0 = TypeChecker.checkIsType(item, PredefinedTypes.TYPE_STRING) ? 1 : 0;
+                                condition = TypeChecker.checkIsType(item, PredefinedTypes.TYPE_STRING) ? 1 : 0;
                                 break;
                             }
                             case 2: {
-                                caseVar0 = TypeChecker.checkIsType(item, PredefinedTypes.TYPE_STRING) ? 1 : 0;
+                                condition = TypeChecker.checkIsType(item, PredefinedTypes.TYPE_STRING) ? 1 : 0;
                                 break;
                             }
                             case 4:
@@ -1031,7 +1030,7 @@ public class natives {
                         }
                         // A string is wrapped without calling value.toString. The break to l1 goes
                         // straight to the final concat at the end of the method.
-                        if (caseVar0 > 0) {
+                        if (condition > 0) {
                             __rt0 = $_string_constants.$bString19.concat((BString) item)
                                     .concat($_string_constants.$bString19);
                             break l1;
@@ -1058,7 +1057,7 @@ public class natives {
             frame._3 = result;
             frame._4 = __rt0;
             frame._6 = __m0;
-            frame._7 = caseVar0 != 0;
+            frame._7 = condition != 0;
             frame._10 = __m1;
             frame._23 = __m2;
             frame._26 = __rt1;
@@ -1083,7 +1082,7 @@ public class natives {
         Object __rt0 = null;
         BString output = null;
         BString str = null;
-        int caseVar0 = 0;
+        int isJson = 0;
         BString __rt1 = null;
         BString spread = null;
         BString temp_return_value = null;
@@ -1100,7 +1099,7 @@ public class natives {
             __rt0 = frame._5;
             output = frame._6;
             str = frame._9;
-            caseVar0 = frame._10 ? 1 : 0;
+            isJson = frame._10 ? 1 : 0;
             __rt1 = frame._14;
             spread = frame._15;
             state = frame.state;
@@ -1156,9 +1155,9 @@ public class natives {
                                 }
                                 // Overwritten on both completing paths before it is returned.
                                 output = $_string_constants.$bString12;
-                                caseVar0 = TypeChecker.isEqual($_init.format, $_string_constants.$bString14) ? 1 : 0;
+                                isJson = TypeChecker.isEqual($_init.format, $_string_constants.$bString14) ? 1 : 0;
                             }
-                            if (caseVar0 > 0) {
+                            if (isJson > 0) {
                                 str = $_string_constants.$bString20;
                                 break l3;
                             }
@@ -1195,7 +1194,7 @@ public class natives {
         frame._5 = __rt0;
         frame._6 = output;
         frame._9 = str;
-        frame._10 = caseVar0 != 0;
+        frame._10 = isJson != 0;
         frame._14 = __rt1;
         frame._15 = spread;
         frame.state = state;
@@ -1217,7 +1216,7 @@ public class natives {
         BString message = null;
         BString str = null;
         BString text = null;
-        int caseVar0 = 0;
+        int condition = 0;
         BString spread = null;
         ErrorValue errorValue = null;
         BString temp_return_value = null;
@@ -1233,7 +1232,7 @@ public class natives {
             message = frame._5;
             str = frame._6;
             text = frame._8;
-            caseVar0 = frame._11 ? 1 : 0;
+            condition = frame._11 ? 1 : 0;
             spread = frame._20;
             errorValue = frame._21;
             state = frame.state;
@@ -1253,9 +1252,9 @@ public class natives {
                                             if (!errDefault) {
                                                 message = $_string_constants.$bString19.concat(msg)
                                                         .concat($_string_constants.$bString19);
-                                                // caseVar0 here records whether err is an error
+                                                // condition here records whether err is an error
                                                 // value; null fails this test.
-                                                caseVar0 = TypeChecker.checkIsType(err, PredefinedTypes.TYPE_ERROR)
+                                                condition = TypeChecker.checkIsType(err, PredefinedTypes.TYPE_ERROR)
                                                         ? 1 : 0;
                                                 break;
                                             }
@@ -1265,13 +1264,15 @@ public class natives {
                                         case 2: {
                                             message = $_string_constants.$bString19.concat(msg)
                                                     .concat($_string_constants.$bString19);
-                                            caseVar0 = TypeChecker.checkIsType(err, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                                            condition = TypeChecker.checkIsType(err, PredefinedTypes.TYPE_ERROR)
+                                                    ? 1 : 0;
                                             break;
                                         }
                                         case 3: {
                                             message = $_string_constants.$bString19.concat(msg)
                                                     .concat($_string_constants.$bString19);
-                                            caseVar0 = TypeChecker.checkIsType(err, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
+                                            condition = TypeChecker.checkIsType(err, PredefinedTypes.TYPE_ERROR)
+                                                    ? 1 : 0;
                                             break;
                                         }
                                         // State 6 calls error.message again in the format branch
@@ -1305,14 +1306,15 @@ public class natives {
                                             break l1;
                                     }
                                     // For null or any non-error err, return only the wrapped msg.
-                                    if (caseVar0 <= 0) {
+                                    if (condition <= 0) {
                                         return message;
                                     }
-                                    // From here caseVar0 holds the format test, not the error
+                                    // From here condition holds the format test, not the error
                                     // test.
-                                    caseVar0 = TypeChecker.isEqual($_init.format, $_string_constants.$bString14) ? 1 : 0;
+                                    condition = TypeChecker.isEqual($_init.format, $_string_constants.$bString14)
+                                            ? 1 : 0;
                                 }
-                                if (caseVar0 > 0) {
+                                if (condition > 0) {
                                     BString prefix = $_string_constants.$bString19.concat(msg);
                                     str = $_string_constants.$bString22;
                                     spread = prefix.concat(str);
@@ -1355,7 +1357,7 @@ public class natives {
         frame._5 = message;
         frame._6 = str;
         frame._8 = text;
-        frame._11 = caseVar0 != 0;
+        frame._11 = condition != 0;
         frame._20 = spread;
         frame._21 = errorValue;
         frame.state = state;
